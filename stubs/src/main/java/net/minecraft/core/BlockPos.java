@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's BlockPos: a block's whole-number position.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	/** The block that contains the point: each coordinate is floored, so -0.2 becomes -1. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

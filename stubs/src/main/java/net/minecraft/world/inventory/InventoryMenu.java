@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's InventoryMenu: here only the player's crafting grid.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer();
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}
