@@ -65,7 +65,9 @@ public class Main {
 					if (name.endsWith(".class") && !name.contains("-"))
 						classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
 					else if (name.matches("assets/[^/]+/lang/en_us\\.json"))
-						Component.loadLanguage(Files.newBufferedReader(file));
+						try (BufferedReader json = Files.newBufferedReader(file)) {
+							Component.loadLanguage(json);
+						}
 				}
 			}
 			for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
