@@ -24,8 +24,8 @@ public class AxeyRightclickedProcedure {
 			// it or the tongs overwrite it.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof LivingEntity _entGetArmor)
-			_entGetArmor.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
 		if (entity instanceof Player _player2)
 			_player2.m_150109_().m_6596_();
 	}

@@ -17,8 +17,8 @@ public class PickironjRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor)
-			_entGetArmor.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
 		if (entity instanceof Player _player01) {
