@@ -26,7 +26,7 @@ public class AxeyRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
-		if (entity instanceof Player _player2)
-			_player2.m_150109_().m_6596_();
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
 	}
 }

@@ -30,12 +30,12 @@ public class IronOreDustRightclickedOnBlockProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgedweaponsModItems.IRON_ORE_DUST.get());
 				_setstack.m_41764_(1);
 				// Removes one dust from the first slot whose item matches, which need not be the
 				// held slot.
-				_player1.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _ent = entity;

@@ -21,11 +21,11 @@ public class PickIronaRightclickedProcedure {
 			_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgedweaponsModItems.TONGS.get()).m_41777_());
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6596_();
-		if (entity instanceof Player _player01) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ForgedweaponsModItems.PICK_IRONS.get());
 			_setstack.m_41764_(1);
 			// With a full inventory the item is dropped at the player rather than lost.
-			ItemHandlerHelper.giveItemToPlayer(_player01, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -26,9 +26,9 @@ public class RawIronOreItemInInventoryTickProcedure {
 					// below then frees a slot.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _player1) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_151050_);
-					_player1.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2);

@@ -30,11 +30,11 @@ public class RawIronOreRightclickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgedweaponsModItems.RAW_IRON_ORE.get());
 				// Removes one ore from the first slot whose item matches, ignoring its data, and
 				// not necessarily the held slot.
-				_player1.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _ent = entity;
