@@ -57,7 +57,7 @@ public class IronOreDustRightclickedOnBlockProcedure {
 			}
 			// The cooldown of 5 ticks applies to the clicked item's type.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 		}
 	}
 }

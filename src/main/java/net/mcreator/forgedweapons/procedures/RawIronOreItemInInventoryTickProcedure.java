@@ -31,7 +31,7 @@ public class RawIronOreItemInInventoryTickProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
 			}
 		}
 	}

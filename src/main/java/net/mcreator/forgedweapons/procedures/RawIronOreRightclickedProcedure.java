@@ -56,7 +56,7 @@ public class RawIronOreRightclickedProcedure {
 			}
 			// The cooldown of 10 ticks, twice the dust's, applies to the clicked item's type.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		}
 	}
 }
